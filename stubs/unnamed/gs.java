@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's player.
+package unnamed;
+
+public class gs {
+}
