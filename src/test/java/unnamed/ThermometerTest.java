@@ -116,7 +116,9 @@ public class ThermometerTest {
 	public void chargingTakesStepsOfFifty() {
 		IChargeableItem item = (IChargeableItem) digital;
 		iz stack = new iz(digital, 1);
+		assertEquals(0, item.giveEnergyTo(stack, 50, 1, false));
 		stack.b(4);
+		assertEquals(100, item.giveEnergyTo(stack, 149, 1, true));
 		assertEquals(100, item.giveEnergyTo(stack, 149, 1, false));
 		assertEquals(50, item.giveEnergyTo(stack, 1000, 1, false));
 		assertEquals(1, stack.i());
