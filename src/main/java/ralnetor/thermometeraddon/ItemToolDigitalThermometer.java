@@ -28,8 +28,9 @@ public class ItemToolDigitalThermometer extends ItemIC2 implements
 
 	@Override
 	public int giveEnergyTo(iz itemstack, int amount, int tier, boolean simulate) {
-		// Charges in steps of 50: at most five steps and the stack's i() minus one (not below 0) per call. For
-		// example, 120 offered with room for 5 takes 2 steps and returns 100. Under 50 returns 0.
+		// Charges in steps of 50: at most five steps and the stack's i() minus one (not below 0)
+		// per call. For example, 120 offered with room for 5 takes 2 steps and returns 100. Under 50
+		// returns 0.
 		if (tier < 1) {// tiers below 1 are not accepted
 			return 0;
 		}
