@@ -85,7 +85,7 @@ public class ItemToolDigitalThermometer extends ItemIC2 implements
 		// A chamber block hands over its reactor; any other block uses its own entity, and only a
 		// reactor passes the check below.
 		if (world.a(i, j, k) == mod_IC2Mp.blockReactorChamber.bn) {
-			cakeita = ((BlockReactorChamber) (Object) mod_IC2Mp.blockReactorChamber)
+			cakeita = ((BlockReactorChamber) mod_IC2Mp.blockReactorChamber)
 					.getReactorEntity(world, i, j, k);
 		} else {
 			cakeita = world.b(i, j, k);

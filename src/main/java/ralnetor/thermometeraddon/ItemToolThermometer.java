@@ -29,7 +29,7 @@ public class ItemToolThermometer extends ItemIC2 implements IUseItemFirst {
 			gs entityplayer, fd world, int i, int j, int k, int l) {
 		Object cakeita;
 		if (world.a(i, j, k) == mod_IC2Mp.blockReactorChamber.bn) {
-			cakeita = ((BlockReactorChamber) (Object) mod_IC2Mp.blockReactorChamber)
+			cakeita = ((BlockReactorChamber) mod_IC2Mp.blockReactorChamber)
 					.getReactorEntity(world, i, j, k);
 		} else {
 			cakeita = world.b(i, j, k);
