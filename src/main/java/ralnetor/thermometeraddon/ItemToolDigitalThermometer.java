@@ -81,18 +81,18 @@ public class ItemToolDigitalThermometer extends ItemIC2 implements
 		if (!canTakeDamage(itemstack, 1)) {
 			return false;
 		}
-		Object cakeita;
+		Object tileEntity;
 		// A chamber block hands over its reactor; any other block uses its own entity, and only a
 		// reactor passes the check below.
 		if (world.a(i, j, k) == mod_IC2Mp.blockReactorChamber.bn) {
-			cakeita = ((BlockReactorChamber) mod_IC2Mp.blockReactorChamber)
+			tileEntity = ((BlockReactorChamber) mod_IC2Mp.blockReactorChamber)
 					.getReactorEntity(world, i, j, k);
 		} else {
-			cakeita = world.b(i, j, k);
+			tileEntity = world.b(i, j, k);
 		}
-		if (cakeita instanceof TileEntityNuclearReactor) {
+		if (tileEntity instanceof TileEntityNuclearReactor) {
 			if (Platform.isSimulating()) {
-				TileEntityNuclearReactor reactor = (TileEntityNuclearReactor) cakeita;
+				TileEntityNuclearReactor reactor = (TileEntityNuclearReactor) tileEntity;
 				int maxHeat = getMaxHeat(reactor);		
 				// Thresholds are integer percentages of the maximum. 10000 gives 5000 and 8500.
 				Platform.messagePlayer(entityplayer, "Hull heat: "

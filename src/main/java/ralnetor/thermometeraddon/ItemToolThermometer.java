@@ -27,19 +27,19 @@ public class ItemToolThermometer extends ItemIC2 implements IUseItemFirst {
 	@Override
 	public boolean onItemUseFirst(iz itemstack,
 			gs entityplayer, fd world, int i, int j, int k, int l) {
-		Object cakeita;
+		Object tileEntity;
 		if (world.a(i, j, k) == mod_IC2Mp.blockReactorChamber.bn) {
-			cakeita = ((BlockReactorChamber) mod_IC2Mp.blockReactorChamber)
+			tileEntity = ((BlockReactorChamber) mod_IC2Mp.blockReactorChamber)
 					.getReactorEntity(world, i, j, k);
 		} else {
-			cakeita = world.b(i, j, k);
+			tileEntity = world.b(i, j, k);
 		}
 		// On a reactor, true is returned on every side, so the use counts as handled.
-		if (cakeita instanceof TileEntityNuclearReactor) {
+		if (tileEntity instanceof TileEntityNuclearReactor) {
 			// Only the simulating side messages and wears the item. Hull heat 0 costs 1, 4500
 			// costs 5. Unlike the digital one, wear runs with no prior check.
 			if (Platform.isSimulating()) {
-				TileEntityNuclearReactor reactor = (TileEntityNuclearReactor) cakeita;
+				TileEntityNuclearReactor reactor = (TileEntityNuclearReactor) tileEntity;
 				getMaxHeat(reactor);
 				
 				Platform.messagePlayer(entityplayer, "Hull heat: "
